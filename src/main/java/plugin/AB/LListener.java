@@ -21,10 +21,8 @@ public class LListener implements Listener
     @EventHandler
     public void onPlace(BlockPlaceEvent e){
         Player player = e.getPlayer();
-        // Having the permission sets cancelled to false, which also undoes a cancel from any
-        // listener that ran earlier.
         if(player.hasPermission("antiblock.place")){
-            e.setCancelled(false);
+            return;
         }else{
             e.setCancelled(true);
         }
@@ -33,7 +31,7 @@ public class LListener implements Listener
     public void onBreak(BlockBreakEvent e){
         Player player = e.getPlayer();
         if(player.hasPermission("antiblock.break")){
-            e.setCancelled(false);
+            return;
         }else{
             e.setCancelled(true);
         }
@@ -46,7 +44,7 @@ public class LListener implements Listener
 
             Player player = (Player)human;
             if (player.hasPermission("antiblock.use")) {
-                e.setCancelled(false);
+                return;
             } else {
                 e.setCancelled(true);
             }

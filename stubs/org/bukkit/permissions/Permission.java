@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.permissions;
+
+public class Permission {
+    public Permission(String name) {}
+}
