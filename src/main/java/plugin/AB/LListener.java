@@ -10,12 +10,12 @@ import org.bukkit.event.inventory.InventoryOpenEvent;
 
 public class LListener implements Listener
 {
-    main configGetter;
+    main plugin;
     public LListener(main plugin){
         // Registering in the constructor means every new instance adds another set of handlers, so
         // build it only once.
         plugin.getServer().getPluginManager().registerEvents(this,plugin);
-        configGetter = plugin;
+        this.plugin = plugin;
     }
 
     @EventHandler
